@@ -1,0 +1,16 @@
+package com.rennevel.dgweapons.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain crafting item. It is the smelting input that yields tamaHaganeMix.
+ */
+public class TamaHagane extends Item {
+
+	public TamaHagane(String unlocalizedName) {
+		
+		setRegistryName(unlocalizedName);
+		func_77655_b(unlocalizedName);
+	}
+
+}
