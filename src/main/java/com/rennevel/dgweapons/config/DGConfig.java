@@ -1,10 +1,10 @@
 package com.rennevel.dgweapons.config;
 
-import com.rennevel.dgweapons.dgweapons;
+import com.rennevel.dgweapons.DGWeapons;
 
 import net.minecraftforge.common.config.Config;
 
-@Config(modid=dgweapons.MODID)
+@Config(modid=DGWeapons.MODID)
 public class DGConfig {
 
     /**

@@ -1,6 +1,6 @@
 package com.rennevel.dgweapons.proxy;
 
-import com.rennevel.dgweapons.registers.itemregister;
+import com.rennevel.dgweapons.registers.ItemsRegister;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -14,7 +14,7 @@ public class ClientProxy extends CommonProxy
     public void init(FMLInitializationEvent event)
     {
         super.init(event);
-        itemregister.registerRender();
+        ItemsRegister.registerRender();
     }
 
     @Override

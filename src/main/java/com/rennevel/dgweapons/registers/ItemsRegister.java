@@ -50,6 +50,10 @@ import com.rennevel.dgweapons.items.ShortIronPipe;
 import com.rennevel.dgweapons.items.Spring;
 import com.rennevel.dgweapons.items.TamaHagane;
 import com.rennevel.dgweapons.items.TamaHaganeMix;
+import com.rennevel.dgweapons.items.siekiera;
+import com.rennevel.dgweapons.weapons.BadSiekiera;
+import com.rennevel.dgweapons.weapons.GoodSiekiera;
+import com.rennevel.dgweapons.weapons.PerfectSiekiera;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -169,6 +173,14 @@ public static Item flaxFiber = new FlaxFiber("flaxfiber").func_77637_a(DGWeapons
 
 public static Item clothFragment = new ClothFragment("clothfragment").func_77637_a(DGWeapons.DGItems);
 
+public static Item siekiera = new siekiera("siekiera").func_77637_a(DGWeapons.DGItems);
+
+public static Item perfectSiekiera = new PerfectSiekiera("perfectsiekiera").func_77637_a(DGWeapons.DGItems);
+
+public static Item goodSiekiera = new GoodSiekiera("goodsiekiera").func_77637_a(DGWeapons.DGItems);
+
+public static Item badSiekiera = new BadSiekiera("badsiekiera").func_77637_a(DGWeapons.DGItems);
+
 /**
  * Must run during item registration and before registerRender, since rendering reads each item's
  * registry name.
@@ -224,6 +236,10 @@ public static void register() {
 	setRegister(flax);
 	setRegister(flaxFiber);
 	setRegister(clothFragment);
+	setRegister(siekiera);
+	setRegister(perfectSiekiera);
+	setRegister(goodSiekiera);
+	setRegister(badSiekiera);
 
 
 }
@@ -282,6 +298,10 @@ public static void registerRender() {
 	setRender(flax);
 	setRender(flaxFiber);
 	setRender(clothFragment);
+	setRender(siekiera);
+	setRender(perfectSiekiera);
+	setRender(goodSiekiera);
+	setRender(badSiekiera);
 
 	}
 	

@@ -1,6 +1,6 @@
 package com.rennevel.dgweapons.registers;
 
-import com.rennevel.dgweapons.dgweapons;
+import com.rennevel.dgweapons.DGWeapons;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
@@ -14,7 +14,7 @@ public class craftregister {
     private static void registerRecipes(String name){
         // This registers a recipe factory named dgweapons:tulipan. JSON recipes declaring that
         // type are parsed as ordinary vanilla-style recipes.
-        CraftingHelper.register(new ResourceLocation(dgweapons.MODID, name), (context, json) -> CraftingHelper.getRecipe(json, context ));
+        CraftingHelper.register(new ResourceLocation(DGWeapons.MODID, name), (context, json) -> CraftingHelper.getRecipe(json, context ));
     }
 
 }

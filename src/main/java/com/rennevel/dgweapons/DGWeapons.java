@@ -1,7 +1,7 @@
 package com.rennevel.dgweapons;
 
 import com.rennevel.dgweapons.proxy.CommonProxy;
-import com.rennevel.dgweapons.registers.itemregister;
+import com.rennevel.dgweapons.registers.ItemsRegister;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -16,12 +16,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.apache.logging.log4j.Logger;
 
 @Mod(
-        modid = dgweapons.MODID,
-        name = dgweapons.NAME,
-        version = dgweapons.VERSION,
+        modid = DGWeapons.MODID,
+        name = DGWeapons.NAME,
+        version = DGWeapons.VERSION,
         acceptedMinecraftVersions = "[1.12.2]"
 )
-public class dgweapons
+public class DGWeapons
 {
     private static Logger logger;
 
@@ -49,7 +49,7 @@ public class dgweapons
         logger.info("§1§lDiscord Server:§r §3§lhttps://chat.example/invite");
             // Items are registered in preInit so that they exist before the client proxy's init
             // registers their renders.
-            itemregister.register();
+            ItemsRegister.register();
     }
 
     @Mod.EventHandler
@@ -65,15 +65,15 @@ public class dgweapons
     /**
      * The tab label key is the mod id.
      */
-    public static final CreativeTabs defaultModTab = new CreativeTabs(dgweapons.MODID)
+    public static final CreativeTabs DGItems = new CreativeTabs(DGWeapons.MODID)
     {
-        // The icon is only needed for client rendering. It reads itemregister.KEY0, so that item
-        // must be initialised before the tab is first drawn.
+        // The icon is only needed for client rendering. It reads ItemsRegister.siekiera, so that
+        // item must be initialised before the tab is first drawn.
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack(itemregister.KEY0);
+            return new ItemStack(ItemsRegister.siekiera);
         }
     };
 
