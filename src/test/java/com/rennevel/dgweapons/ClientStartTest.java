@@ -2,6 +2,8 @@ package com.rennevel.dgweapons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +26,7 @@ import com.rennevel.dgweapons.registers.ItemsRegister;
 import launch.Launch;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -91,6 +94,18 @@ public class ClientStartTest {
     }
 
     @Test
+    public void eachBoundModelHasItsFileAndEachItemItsName() {
+        assertEquals("Darkness Grounds Weapons", I18n.func_135052_a("itemGroup.dgweapons"));
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+            String name = item.getRegistryName().toString().replace("dgweapons:", "");
+            assertEquals("dgweapons:" + name + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0).toString());
+            assertNotNull(name, getClass().getResource("/assets/dgweapons/models/item/" + name + ".json"));
+            assertNotNull(name, getClass().getResource("/assets/dgweapons/textures/items/" + name + ".png"));
+            assertNotEquals(item.func_77658_a() + ".name", I18n.func_135052_a(item.func_77658_a() + ".name"));
+        }
+    }
+
+    @Test
     public void creativeTabIsNamedForTheModWithTheSmallAxeAsIcon() {
         assertEquals("dgweapons", DGWeapons.DGItems.func_78013_b());
         assertSame(ItemsRegister.siekiera, DGWeapons.DGItems.func_78016_d().func_77973_b());
@@ -107,7 +122,7 @@ public class ClientStartTest {
             assertFalse(axe.func_77616_k(new ItemStack(axe)));
             List<String> tooltip = new ArrayList<>();
             axe.func_77624_a(new ItemStack(axe), null, tooltip, null);
-            assertEquals(Collections.singletonList("item.dgweapons:siekiera." + tier), tooltip);
+            assertEquals(Collections.singletonList(tier.substring(0, 1).toUpperCase() + tier.substring(1) + " tier"), tooltip);
         }
     }
 
