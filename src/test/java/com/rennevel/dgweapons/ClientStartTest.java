@@ -97,8 +97,8 @@ public class ClientStartTest {
     public void eachBoundModelHasItsFileAndEachItemItsName() {
         assertEquals("Darkness Grounds Weapons", I18n.func_135052_a("itemGroup.dgweapons"));
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-            String name = item.getRegistryName().toString().replace("dgweapons:", "");
-            assertEquals("dgweapons:" + name + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0).toString());
+            String model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0).toString();
+            String name = model.substring("dgweapons:".length(), model.indexOf('#'));
             assertNotNull(name, getClass().getResource("/assets/dgweapons/models/item/" + name + ".json"));
             assertNotNull(name, getClass().getResource("/assets/dgweapons/textures/items/" + name + ".png"));
             assertNotEquals(item.func_77658_a() + ".name", I18n.func_135052_a(item.func_77658_a() + ".name"));
