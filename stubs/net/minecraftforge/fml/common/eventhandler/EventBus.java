@@ -24,7 +24,7 @@ public class EventBus {
     /** Calls each handler whose parameter type the event is; answers whether it was cancelled. */
     public boolean post(Event event) {
         for (int i = 0; i < methods.size(); i++) {
-            if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
+            if (reaches(event, methods.get(i))) {
                 try {
                     methods.get(i).invoke(targets.get(i), event);
                 } catch (ReflectiveOperationException e) {
@@ -39,10 +39,15 @@ public class EventBus {
     public List<Method> handlersFor(Event event) {
         List<Method> found = new ArrayList<>();
         for (Method method : methods) {
-            if (method.getParameterTypes()[0].isInstance(event)) {
+            if (reaches(event, method)) {
                 found.add(method);
             }
         }
         return found;
+    }
+
+    /** A handler is called for the events of its parameter's type. */
+    private static boolean reaches(Event event, Method handler) {
+        return handler.getParameterTypes()[0].isInstance(event);
     }
 }
