@@ -175,7 +175,7 @@ public class ClientStartTest {
         assertSmelts(ItemsRegister.goodSmallIronBlade, ItemsRegister.rawIronBlade);
         assertSmelts(ItemsRegister.badHilt, ItemsRegister.goodHilt);
         assertSmelts(ItemsRegister.badKatanaHandle, Items.field_151042_j);
-        assertSmelts(ItemsRegister.tamaHagane, ItemsRegister.tamaHaganeMix);
+        assertSmelts(ItemsRegister.tamaHaganeMix, ItemsRegister.tamaHagane);
         assertSmelts(ItemsRegister.gasketKit, ItemsRegister.bioPolymer);
         assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemsRegister.flax)));
     }

@@ -3,7 +3,7 @@ package com.rennevel.dgweapons.items;
 import net.minecraft.item.Item;
 
 /**
- * Plain crafting item. It is the smelting input that yields tamaHaganeMix.
+ * Plain crafting item. It is what smelting tamaHaganeMix yields.
  */
 public class TamaHagane extends Item {
 

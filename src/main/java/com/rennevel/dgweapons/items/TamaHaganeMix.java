@@ -3,7 +3,7 @@ package com.rennevel.dgweapons.items;
 import net.minecraft.item.Item;
 
 /**
- * Plain crafting item. It is produced both by smelting tamaHagane and by a recipe.
+ * Plain crafting item. It is made by a recipe and smelted into tamaHagane.
  */
 public class TamaHaganeMix extends Item {
 

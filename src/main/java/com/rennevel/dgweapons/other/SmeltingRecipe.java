@@ -21,7 +21,7 @@ public class SmeltingRecipe {
 			GameRegistry.addSmelting(ItemsRegister.goodSmallIronBlade, new ItemStack(ItemsRegister.rawIronBlade), 0.7F);
 			GameRegistry.addSmelting(ItemsRegister.badHilt, new ItemStack(ItemsRegister.goodHilt), 0.6F);
 			GameRegistry.addSmelting(ItemsRegister.badKatanaHandle, new ItemStack(Items.field_151042_j), 0.5F);
-			GameRegistry.addSmelting(ItemsRegister.tamaHagane, new ItemStack(ItemsRegister.tamaHaganeMix), 0.6F);
+			GameRegistry.addSmelting(ItemsRegister.tamaHaganeMix, new ItemStack(ItemsRegister.tamaHagane), 0.6F);
 			GameRegistry.addSmelting(ItemsRegister.gasketKit, new ItemStack(ItemsRegister.bioPolymer), 0.7F);
 			
 
