@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rennevel.dgweapons.other.RecipeRemove;
 import com.rennevel.dgweapons.proxy.ClientProxy;
 import com.rennevel.dgweapons.registers.ItemsRegister;
@@ -39,6 +41,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.common.crafting.CraftingHelper;
+import net.minecraftforge.common.crafting.JsonContext;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -167,6 +170,20 @@ public class ClientStartTest {
         }
         assertEquals(24, expected.size());
         assertEquals(expected, names);
+    }
+
+    @Test
+    public void recipesOfTheModsTypesParseAsVanillaRecipes() {
+        JsonObject shaped = new JsonParser().parse("{type: 'dgweapons:perfectkatana1', pattern: ['b', 'h'],"
+                + " key: {b: {item: 'dgweapons:perfectkatanablade'}, h: {item: 'dgweapons:perfectkatanahandle'}},"
+                + " result: {item: 'dgweapons:perfectsiekiera'}}").getAsJsonObject();
+        JsonObject shapeless = new JsonParser().parse("{type: 'dgweapons:tulipan',"
+                + " ingredients: [{item: 'dgweapons:flax'}], result: {item: 'dgweapons:flaxfiber', count: 3}}").getAsJsonObject();
+        JsonContext context = new JsonContext("dgweapons");
+        assertSame(ItemsRegister.perfectSiekiera, CraftingHelper.getRecipe(shaped, context).func_77571_b().func_77973_b());
+        ItemStack fiber = CraftingHelper.getRecipe(shapeless, context).func_77571_b();
+        assertSame(ItemsRegister.flaxFiber, fiber.func_77973_b());
+        assertEquals(3, fiber.func_190916_E());
     }
 
     @Test

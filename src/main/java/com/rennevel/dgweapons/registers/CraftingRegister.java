@@ -49,11 +49,15 @@ public class CraftingRegister {
 	
 	
 	/**
-	 * Every factory just hands parsing back to CraftingHelper.getRecipe. The name only serves as
-	 * an alias, and parsing is otherwise the same as for any JSON recipe.
+	 * Every factory hands parsing back to CraftingHelper.getRecipe as the game's shaped recipe (a
+	 * json with a "pattern") or shapeless one. The name only serves as an alias, and parsing is
+	 * otherwise the same as for any JSON recipe.
 	 */
 	private static void registerRecipes(String name) {
-		CraftingHelper.register(new ResourceLocation("dgweapons", name), (JsonContext context, com.google.gson.JsonObject json) -> CraftingHelper.getRecipe(json, context));
+		CraftingHelper.register(new ResourceLocation("dgweapons", name), (JsonContext context, com.google.gson.JsonObject json) -> {
+			json.addProperty("type", json.has("pattern") ? "minecraft:crafting_shaped" : "minecraft:crafting_shapeless");
+			return CraftingHelper.getRecipe(json, context);
+		});
 	}
 
 }

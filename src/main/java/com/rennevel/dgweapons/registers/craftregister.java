@@ -13,8 +13,11 @@ public class craftregister {
 
     private static void registerRecipes(String name){
         // This registers a recipe factory named dgweapons:tulipan. JSON recipes declaring that
-        // type are parsed as ordinary vanilla-style recipes.
-        CraftingHelper.register(new ResourceLocation(DGWeapons.MODID, name), (context, json) -> CraftingHelper.getRecipe(json, context ));
+        // type are parsed as ordinary vanilla-style recipes: shaped where they have a pattern.
+        CraftingHelper.register(new ResourceLocation(DGWeapons.MODID, name), (context, json) -> {
+            json.addProperty("type", json.has("pattern") ? "minecraft:crafting_shaped" : "minecraft:crafting_shapeless");
+            return CraftingHelper.getRecipe(json, context );
+        });
     }
 
 }
