@@ -19,7 +19,7 @@ public class siekiera extends ItemAxe {
         // IRON supplies the repair material and enchantability. Durability, speed and damage are
         // overwritten below.
         super(Item.ToolMaterial.IRON);
-        this.setHarvestLevel("Iron_axe", 4);
+        this.setHarvestLevel("axe", 4);
         this.func_77656_e(durability);
         this.canRepair = true;
 

@@ -28,7 +28,7 @@ public class BadSiekiera extends ItemAxe {
         // IRON only seeds the parent; the fields assigned below overwrite its efficiency and
         // damage with the configured ones.
         super(Item.ToolMaterial.IRON);
-        setHarvestLevel("Iron_axe", 4);
+        setHarvestLevel("axe", 4);
         func_77656_e(durability);
         this.canRepair = true;
         this.field_77864_a = efect;
