@@ -1,5 +1,7 @@
 package com.rennevel.dgweapons.registers;
 
+import com.rennevel.dgweapons.DGWeapons;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.crafting.JsonContext;
@@ -54,7 +56,7 @@ public class CraftingRegister {
 	 * otherwise the same as for any JSON recipe.
 	 */
 	private static void registerRecipes(String name) {
-		CraftingHelper.register(new ResourceLocation("dgweapons", name), (JsonContext context, com.google.gson.JsonObject json) -> {
+		CraftingHelper.register(new ResourceLocation(DGWeapons.MODID, name), (JsonContext context, com.google.gson.JsonObject json) -> {
 			json.addProperty("type", json.has("pattern") ? "minecraft:crafting_shaped" : "minecraft:crafting_shapeless");
 			return CraftingHelper.getRecipe(json, context);
 		});
